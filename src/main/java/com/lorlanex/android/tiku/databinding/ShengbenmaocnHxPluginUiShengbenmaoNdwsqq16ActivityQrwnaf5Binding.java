@@ -1,0 +1,73 @@
+package com.lorlanex.android.tiku.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.lorlanex.android.tiku.R;
+
+public final class ShengbenmaocnHxPluginUiShengbenmaoNdwsqq16ActivityQrwnaf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ShengbenmaocnHxPluginUiShengbenmaoNdwsqq16ActivityQrwnaf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShengbenmaocnHxPluginUiShengbenmaoNdwsqq16ActivityQrwnaf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShengbenmaocnHxPluginUiShengbenmaoNdwsqq16ActivityQrwnaf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the parent only supplies layout params; attaching
+    // happens below, after inflation.
+    View root = inflater.inflate(R.layout.shengbenmaocn_hx_plugin_ui_shengbenmao_ndwsqq16_activity_qrwnaf5, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShengbenmaocnHxPluginUiShengbenmaoNdwsqq16ActivityQrwnaf5Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ShengbenmaocnHxPluginUiShengbenmaoNdwsqq16ActivityQrwnaf5Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = "tvText";
+    // The message names the field tvText rather than the resource ID, so a missing tv_text view
+    // reports "tvText".
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
