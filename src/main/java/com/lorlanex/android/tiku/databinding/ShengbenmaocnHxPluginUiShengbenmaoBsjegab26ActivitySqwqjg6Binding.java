@@ -54,7 +54,7 @@ public final class ShengbenmaocnHxPluginUiShengbenmaoBsjegab26ActivitySqwqjg6Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       // A missing tv_text jumps past the return to the throw below, so a binding never holds a
       // null tvText.

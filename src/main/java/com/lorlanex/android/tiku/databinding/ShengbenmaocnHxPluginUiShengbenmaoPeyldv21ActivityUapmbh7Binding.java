@@ -56,7 +56,7 @@ public final class ShengbenmaocnHxPluginUiShengbenmaoPeyldv21ActivityUapmbh7Bind
     // A missing view breaks out of the block to the throw below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ShengbenmaocnHxPluginUiShengbenmaoXnlxwfb31ActivityQcphbb1Bin
   @NonNull
   public static ShengbenmaocnHxPluginUiShengbenmaoXnlxwfb31ActivityQcphbb1Binding bind(
       @NonNull View rootView) {
-    TextView tvText = rootView.findViewById(R.ViewIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     // Fails at bind time when the layout has no tv_text, rather than at first use of the field.
     if (tvText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("tvText"));
