@@ -2,5 +2,5 @@
 package com.sankuai.waimai.router.common;
 
 public interface IUriAnnotationInit {
-    void a(UriAnnotationHandler handler);
+    void init(UriAnnotationHandler handler);
 }

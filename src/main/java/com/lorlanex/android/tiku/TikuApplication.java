@@ -23,10 +23,10 @@ public class TikuApplication extends Application {
         activitiesStack = new ActivitiesStack();
         registerActivityLifecycleCallbacks(new TaskActivityLifecycleCallbacks(activitiesStack));
 
-        ServiceInit_37cb2a2f050db8c7d1e8ee85d3a71f65.a();
+        ServiceInit_37cb2a2f050db8c7d1e8ee85d3a71f65.init();
         uriAnnotationHandler = new UriAnnotationHandler();
-        for (IUriAnnotationInit init : ServiceLoader.getAll(IUriAnnotationInit.class)) {
-            init.a(uriAnnotationHandler);
+        for (IUriAnnotationInit pageTable : ServiceLoader.getAll(IUriAnnotationInit.class)) {
+            pageTable.init(uriAnnotationHandler);
         }
     }
 

@@ -11,7 +11,7 @@ import com.sankuai.waimai.router.common.UriAnnotationHandler;
  */
 public class UriAnnotationInit_13b94ed1cdbb488fad1a1a9dbfa85e6 implements IUriAnnotationInit {
     @Override
-    public void a(UriAnnotationHandler handler) {
+    public void init(UriAnnotationHandler handler) {
         // Only this path takes two interceptors, with LoginInterceptor passed before
         // DistributionAmbassadorInterceptor.
         handler.register("", "", "/distributionPoster", "com.lorlanex.android.distribution.ui.activity.DistributionPosterDialogActivity", false, new LoginInterceptor(), new DistributionAmbassadorInterceptor());

@@ -10,7 +10,7 @@ import com.sankuai.waimai.router.common.UriAnnotationHandler;
  */
 public class UriAnnotationInit_62571c20e036a8513d9a0008813c66c0 implements IUriAnnotationInit {
     @Override
-    public void a(UriAnnotationHandler handler) {
+    public void init(UriAnnotationHandler handler) {
         handler.register("", "", "/userInfo", "com.lorlanex.android.account.ui.userinfo.UserInfoActivity", false, new LoginInterceptor());
         handler.register("", "", "/accountSecurity", "com.lorlanex.android.account.ui.userinfo.AccountSecurityActivity", false, new LoginInterceptor());
         handler.register("", "", "/modifyPassword", "com.lorlanex.android.account.ui.modifypassword.ModifyPasswordActivity", false, new LoginInterceptor());

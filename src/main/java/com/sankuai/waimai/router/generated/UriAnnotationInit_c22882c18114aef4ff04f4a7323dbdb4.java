@@ -11,7 +11,7 @@ import com.sankuai.waimai.router.common.UriAnnotationHandler;
  */
 public class UriAnnotationInit_c22882c18114aef4ff04f4a7323dbdb4 implements IUriAnnotationInit {
     @Override
-    public void a(UriAnnotationHandler handler) {
+    public void init(UriAnnotationHandler handler) {
         handler.register("", "", "/addressMan", "com.edu24ol.newclass.address.UserAddressManListActivity", false, new LoginInterceptor());
         handler.register("", "", "/couponList", "com.edu24ol.newclass.coupon.CouponTypeListActivity", false, new LoginInterceptor());
         handler.register("", "", "/deliveryList", "com.edu24ol.newclass.order.delivery.DeliveryListActivity", false, new LoginInterceptor());
