@@ -55,7 +55,7 @@ public final class ShengbenmaocnHxPluginUiShengbenmaoEgzbnhb33ActivityLtlymg6Bin
   @NonNull
   public static ShengbenmaocnHxPluginUiShengbenmaoEgzbnhb33ActivityLtlymg6Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     // A layout without tv_text fails here, naming tvText.
     if (tvText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("tvText"));

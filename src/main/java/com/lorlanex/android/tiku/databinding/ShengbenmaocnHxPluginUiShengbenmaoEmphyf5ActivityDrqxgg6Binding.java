@@ -55,7 +55,7 @@ public final class ShengbenmaocnHxPluginUiShengbenmaoEmphyf5ActivityDrqxgg6Bindi
   @NonNull
   public static ShengbenmaocnHxPluginUiShengbenmaoEmphyf5ActivityDrqxgg6Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     // A layout without tv_text fails here, naming tvText.
     if (tvText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("tvText"));

@@ -55,7 +55,7 @@ public final class ShengbenmaocnHxPluginUiShengbenmaoEmphyf5ActivityFxaeth7Bindi
   @NonNull
   public static ShengbenmaocnHxPluginUiShengbenmaoEmphyf5ActivityFxaeth7Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     // A layout without tv_text fails here, naming tvText.
     if (tvText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("tvText"));

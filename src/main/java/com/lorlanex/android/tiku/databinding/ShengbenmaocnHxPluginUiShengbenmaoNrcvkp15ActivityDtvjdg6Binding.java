@@ -53,7 +53,7 @@ public final class ShengbenmaocnHxPluginUiShengbenmaoNrcvkp15ActivityDtvjdg6Bind
   @NonNull
   public static ShengbenmaocnHxPluginUiShengbenmaoNrcvkp15ActivityDtvjdg6Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     if (tvText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("tvText"));
     }

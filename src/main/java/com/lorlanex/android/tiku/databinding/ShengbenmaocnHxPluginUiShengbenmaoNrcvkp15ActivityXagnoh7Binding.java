@@ -53,7 +53,7 @@ public final class ShengbenmaocnHxPluginUiShengbenmaoNrcvkp15ActivityXagnoh7Bind
   @NonNull
   public static ShengbenmaocnHxPluginUiShengbenmaoNrcvkp15ActivityXagnoh7Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     if (tvText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("tvText"));
     }

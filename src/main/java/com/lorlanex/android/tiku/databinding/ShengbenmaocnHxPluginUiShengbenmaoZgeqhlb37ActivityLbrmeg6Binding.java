@@ -53,7 +53,7 @@ public final class ShengbenmaocnHxPluginUiShengbenmaoZgeqhlb37ActivityLbrmeg6Bin
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) rootView.findViewById(id);
+      TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;
       }

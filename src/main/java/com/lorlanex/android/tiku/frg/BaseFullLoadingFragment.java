@@ -25,7 +25,7 @@ public abstract class BaseFullLoadingFragment extends DialogFragment {
     /** Sets the layout as the dialog's content and shows the loading text in it. */
     protected void initDialog(Dialog dialog) {
         dialog.setContentView(getLayoutId());
-        TextView loadingText = (TextView) dialog.findViewById(R.id.tv_loading_text);
+        TextView loadingText = dialog.findViewById(R.id.tv_loading_text);
         loadingText.setText(getLoadingText());
     }
 

@@ -22,14 +22,13 @@ public class QuestionAnimLoadingFragment extends BaseFullLoadingFragment {
     @Override
     protected void setupDialog(Dialog dialog) {
         super.initDialog(dialog);
-        ViewFlipper flipper = (ViewFlipper) dialog.findViewById(R.id.vf);
+        ViewFlipper flipper = dialog.findViewById(R.id.vf);
         for (int i = 0; i < loadingImageIds.length; i++) {
             ImageView imageView = new ImageView(getActivity());
             imageView.setImageResource(loadingImageIds[i]);
             imageView.setScaleType(ImageView.ScaleType.CENTER);
-            // -2 is WRAP_CONTENT, so each frame keeps its own size and is centred by the CENTER
-            // scale type.
-            flipper.addView(imageView, new RelativeLayout.LayoutParams(-2, -2));
+            // Each frame keeps its own size and is centred by the CENTER scale type.
+            flipper.addView(imageView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         }
         flipper.setAutoStart(true);
         // At 300 ms a frame, the four images make one full loop every 1.2 s.

@@ -32,7 +32,7 @@ public class QuestionAnimLoadingFragmentTest {
 
         Dialog dialog = fragment.getDialog();
         assertTrue(dialog.isShowing());
-        ViewFlipper flipper = (ViewFlipper) dialog.findViewById(R.id.vf);
+        ViewFlipper flipper = dialog.findViewById(R.id.vf);
         int[] frames = {R.mipmap.loading_1, R.mipmap.loading_2, R.mipmap.loading_3, R.mipmap.loading_4};
         assertEquals(frames.length, flipper.getChildCount());
         for (int i = 0; i < frames.length; i++) {
